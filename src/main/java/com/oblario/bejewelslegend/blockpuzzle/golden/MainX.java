@@ -68,19 +68,19 @@ public class MainX extends UnityPlayerActivity implements AbsRise {
         }
     }
 
-    public void openURLLink(Context mContext, String urlLink) {
+    public void openURLLink(Context context, String urlLink) {
         // Plain package names are opened as a store page
         try {
-            if (mContext != null && !TextUtils.isEmpty(urlLink)) {
-                String appPackageName;
+            if (context != null && !TextUtils.isEmpty(urlLink)) {
+                String url;
 
                 if (urlLink.contains("http")) {
-                    appPackageName = urlLink;
+                    url = urlLink;
                 } else {
-                    appPackageName = "market://details?id=" + urlLink;
+                    url = "market://details?id=" + urlLink;
                 }
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName));
-                mContext.startActivity(intent);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                context.startActivity(intent);
             }
         } catch (Exception e) {
         }
