@@ -26,7 +26,7 @@ public interface AbsRise {
 
     void onHideBanner();
 
-    void oToastNoti(String s);
+    void oToastNoti(String message);
 
     void oTopApps();
 

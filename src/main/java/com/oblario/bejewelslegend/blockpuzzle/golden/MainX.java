@@ -164,10 +164,10 @@ public class MainX extends UnityPlayerActivity implements AbsRise {
     }
 
     @Override
-    public void oToastNoti(String s) {
-        // Only the "noconnected" message produces a toast. Every other value is ignored, and s
-        // must not be null.
-        if (s.equals("noconnected")) {
+    public void oToastNoti(String message) {
+        // Only the "noconnected" message produces a toast. Every other value is ignored, and
+        // message must not be null.
+        if (message.equals("noconnected")) {
             // The toast is posted to the UI thread, so this callback may be called from any
             // thread.
             runOnUiThread(new Runnable() {
