@@ -111,9 +111,8 @@ public class MainX extends UnityPlayerActivity implements AbsRise {
         countpop++;
         // Only the 3rd, 6th, 9th… request shows an ad. The counter is never reset.
         if (countpop %3 == 0) {
-            Random ran = new Random();
             // Each shown ad is a video or a popup with equal chance.
-            if (ran.nextBoolean()) {
+            if (new Random().nextBoolean()) {
                 if (mCORESDK != null) {
                     mCORESDK.showVideo();
                 }
